@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender, the console, and for its server: main runs a typed command.
+// Stand-in for Bukkit's CommandSender, the console, and for its server: main runs a typed command, exiting 1 on failure.
 package org.bukkit.command;
 
 import com.jalberel.xltnt.XLTNT;
@@ -16,6 +16,6 @@ public class CommandSender
 	{
 		CommandSender sender = args[0].startsWith("/") ? new Player() : new CommandSender();
 		String name = args[0].replace("/", "");
-		new XLTNT().onCommand(sender, () -> name, name, Arrays.copyOfRange(args, 1, args.length));
+		System.exit(new XLTNT().onCommand(sender, () -> name, name, Arrays.copyOfRange(args, 1, args.length)) ? 0 : 1);
 	}
 }

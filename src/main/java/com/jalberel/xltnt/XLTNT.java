@@ -69,6 +69,6 @@ public class XLTNT extends JavaPlugin
                                 
 			}
 		}
-		return false;
+		return true;
 	}
 }
