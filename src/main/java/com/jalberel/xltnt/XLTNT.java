@@ -43,7 +43,7 @@ public class XLTNT extends JavaPlugin
 			else if(sender instanceof Player)
 			{
 				player = (Player)sender;
-				Block block = ((Player)sender).getTargetBlock(null, 1000);
+				Block block = player.getTargetBlock(null, 1000);
 				if(args.length==0)
 				{
 					player.sendMessage(ChatColor.GOLD + "XLTNT version " + pdf.getVersion() + " by ExampleAuthor!");
